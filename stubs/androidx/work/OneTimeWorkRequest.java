@@ -1,0 +1,25 @@
+/*
+ * Stand-in for androidx.work's OneTimeWorkRequest, which no registry here serves: it names the
+ * Worker class to run once.
+ */
+package androidx.work;
+
+public class OneTimeWorkRequest {
+    final Class<? extends Worker> workerClass;
+
+    private OneTimeWorkRequest(Class<? extends Worker> workerClass) {
+        this.workerClass = workerClass;
+    }
+
+    public static class Builder {
+        private final Class<? extends Worker> workerClass;
+
+        public Builder(Class<? extends Worker> workerClass) {
+            this.workerClass = workerClass;
+        }
+
+        public OneTimeWorkRequest build() {
+            return new OneTimeWorkRequest(workerClass);
+        }
+    }
+}
