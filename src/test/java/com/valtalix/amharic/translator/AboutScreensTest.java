@@ -6,9 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
-import android.view.ViewGroup;
 
 import com.valtalix.amharic.translator.ALL_translate.ulti.HistoryActivity;
 

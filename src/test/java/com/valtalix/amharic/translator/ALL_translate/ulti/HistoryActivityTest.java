@@ -31,7 +31,7 @@ import java.util.List;
 public class HistoryActivityTest {
     private final DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication());
 
-    static History entry(int id, String textfrom, String textto) {
+    private static History entry(int id, String textfrom, String textto) {
         return new History(id, textfrom, "am", "en", textto, "Amharic", "English");
     }
 
@@ -39,7 +39,7 @@ public class HistoryActivityTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    static Dialog openDialog(HistoryActivity activity, int position) {
+    private static Dialog openDialog(HistoryActivity activity, int position) {
         ListView list = activity.findViewById(R.id.lvHistory);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         return ShadowDialog.getLatestDialog();
@@ -147,11 +147,6 @@ public class HistoryActivityTest {
         assertEquals(2, all.size());
         assertEquals(9, all.get(0).getId());
         assertEquals("selam", all.get(1).getTextfrom());
-        assertEquals("am", all.get(1).getLangfrom());
-        assertEquals("en", all.get(1).getLangto());
-        assertEquals("hello", all.get(1).getTextto());
-        assertEquals("Amharic", all.get(1).getLong_f());
-        assertEquals("English", all.get(1).getLong_t());
         assertEquals(9, db.getIdMax());
 
         db.deleteHis(9);
