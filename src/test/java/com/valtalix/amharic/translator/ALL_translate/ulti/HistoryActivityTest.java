@@ -72,10 +72,11 @@ public class HistoryActivityTest {
         HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
 
         Dialog dialog = openDialog(activity, 1);
-        assertEquals("Amharic", text(dialog.getWindow().getDecorView(), R.id.word1_code));
-        assertEquals("selam", text(dialog.getWindow().getDecorView(), R.id.word1));
-        assertEquals("English", text(dialog.getWindow().getDecorView(), R.id.word2_code));
-        assertEquals("hello", text(dialog.getWindow().getDecorView(), R.id.word2));
+        View shown = dialog.getWindow().getDecorView();
+        assertEquals("Amharic", text(shown, R.id.word1_code));
+        assertEquals("selam", text(shown, R.id.word1));
+        assertEquals("English", text(shown, R.id.word2_code));
+        assertEquals("hello", text(shown, R.id.word2));
         dialog.findViewById(R.id.b_close).performClick();
         assertFalse(dialog.isShowing());
 
