@@ -136,6 +136,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             historyList.add(his);
             c.moveToNext();
         }
+        c.close();
         return historyList;
     }
 
@@ -153,6 +154,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             id = c.getInt(0);
             c.moveToNext();
         }
+        c.close();
         return id;
     }
 }

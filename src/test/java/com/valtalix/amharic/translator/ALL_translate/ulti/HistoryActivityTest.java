@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -153,5 +154,14 @@ public class HistoryActivityTest {
         db.deleteHis(9);
         assertEquals(5, db.getIdMax());
         assertEquals(1, db.getAllHis().size());
+    }
+
+    @Test
+    public void loadingTheListClosesItsCursor() {
+        db.addHis(entry(1, "selam", "hello"));
+        assertEquals(1, db.getAllHis().size());
+        for (Throwable open : ShadowCloseGuard.getErrors()) {
+            assertFalse(open.getMessage(), open.getMessage().contains("Cursor"));
+        }
     }
 }
