@@ -25,7 +25,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public static final String KEY_TEXTFROM = "textfrom";
     public static final String KEY_LANGFROM = "langfrom";
     public static final String KEY_LANGTO = "langto";
-    public static final String KEY_TEXTT0 = "txtto";
+    public static final String KEY_TEXTTO = "txtto";
 
     public static final String KEY_LONG_F = "long_f";
     public static final String KEY_LONG_T = "long_t";
@@ -38,7 +38,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public static final String CREATE_TABLE = "CREATE TABLE "
             + TABLE_HIS + "(" + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,"
             + KEY_TEXTFROM + " TEXT NOT NULL,"+ KEY_LANGFROM + " TEXT NOT NULL,"
-            + KEY_LANGTO + " TEXT NOT NULL,"+ KEY_TEXTT0 + " TEXT NOT NULL,"
+            + KEY_LANGTO + " TEXT NOT NULL,"+ KEY_TEXTTO + " TEXT NOT NULL,"
             + KEY_LONG_F + " TEXT NOT NULL,"+ KEY_LONG_T + " TEXT NOT NULL)";
 
     public DatabaseHelper(Context context) {
@@ -64,7 +64,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * Raising DATA_VERSION lands here, and the existing table is left untouched.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
 
@@ -98,7 +98,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         contentValues.put(KEY_TEXTFROM, his.getTextfrom());
         contentValues.put(KEY_LANGFROM, his.getLangfrom());
         contentValues.put(KEY_LANGTO, his.getLangto());
-        contentValues.put(KEY_TEXTT0, his.getTextto());
+        contentValues.put(KEY_TEXTTO, his.getTextto());
         contentValues.put(KEY_LONG_F, his.getLong_f());
         contentValues.put(KEY_LONG_T, his.getLong_t());
         Log.i("TAG_DatabaseHelper",his.getLangfrom()+" "+ his.getTextfrom());
