@@ -76,7 +76,6 @@ public class HistoryActivity extends AppCompatActivity {
         lvHistory.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Math.random();
                 History myObject = (History) parent.getAdapter().getItem(position);
                 delete(myObject);
             }
