@@ -197,16 +197,16 @@ public class HistoryActivity extends AppCompatActivity {
         txtLongTo.setText(his.getLong_t() + "");
         txtFrom.setText(his.getTextfrom() + "");
         txtTo.setText(his.getTextto() + "");
-        Button b2 = view.findViewById(R.id.word1_sound);
-        Button b3 = view.findViewById(R.id.word2_sound);
+        Button b_soundFrom = view.findViewById(R.id.word1_sound);
+        Button b_soundTo = view.findViewById(R.id.word2_sound);
 
-        b2.setOnClickListener(new View.OnClickListener() {
+        b_soundFrom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new CallbackDialog.Speech(his.getTextfrom(), his.getLangfrom()).execute();
             }
         });
-        b3.setOnClickListener(new View.OnClickListener() {
+        b_soundTo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new CallbackDialog.Speech(his.getTextto(), his.getLangto()).execute();
