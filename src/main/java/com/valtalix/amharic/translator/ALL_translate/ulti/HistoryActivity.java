@@ -76,8 +76,7 @@ public class HistoryActivity extends AppCompatActivity {
         lvHistory.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                History myObject = (History) parent.getAdapter().getItem(position);
-                delete(myObject);
+                showHisDialog((History) parent.getAdapter().getItem(position));
             }
         });
     }
@@ -124,8 +123,8 @@ public class HistoryActivity extends AppCompatActivity {
             Log.i("TAG_HistoryActivity",databaseHelper.getAllHis().get(i).getLangfrom()+" "+databaseHelper.getAllHis().get(i).getTextfrom());
             arrayListHis.add(databaseHelper.getAllHis().get(i));
         }
-        // A new adapter is built on each call, and delete() removes rows through whichever adapter
-        // is current.
+        // A new adapter is built on each call, and the dialog's delete button removes rows through
+        // whichever adapter is current.
         historyAdapter = new HistoryAdapter(this, R.layout.layout_item_listview, arrayListHis);
         lvHistory.setAdapter(historyAdapter);
     }
@@ -177,10 +176,9 @@ public class HistoryActivity extends AppCompatActivity {
     }
 
     /**
-     * Despite the name, this only shows the entry's dialog. The row is deleted only when the
-     * delete button is pressed.
+     * Shows the entry's dialog. The row is deleted only when the delete button is pressed.
      */
-    public void delete(History his) {
+    public void showHisDialog(History his) {
         LayoutInflater inflater = LayoutInflater.from(this);
         View view = inflater.inflate(R.layout.user_input_dialog_box, null);
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
